@@ -6,7 +6,7 @@ public class Example {
 
 	public static void main(String[] a) {
 		IPurchaseListener.PurchaseArgs args = new IPurchaseListener.PurchaseArgs();
-		args.purchaseData = a[0];
+		args.purchaseData = a.length > 0 ? a[0] : null;
 		args.dataSignature = a.length > 1 ? a[1] : null;
 		args.response = a.length > 2 ? a[2] : null;
 		new IPurchaseListener() {
